@@ -1,7 +1,6 @@
 package com.af.v4.system.common.task.service;
 
 import com.af.v4.system.common.task.config.TaskRunBeforeRegistry;
-import com.af.v4.system.common.task.taskBefore.TaskRunBefore;
 
 import org.json.JSONObject;
 import org.springframework.stereotype.Component;
@@ -18,7 +17,6 @@ public class TaskService {
      * 执行任务前参数校验
      */
     public JSONObject exec(String type, JSONObject data) {
-        TaskRunBefore task = registry.getTask(type);
-        return task.exec(data);
+        return registry.getTask(type).exec(data);
     }
 }
